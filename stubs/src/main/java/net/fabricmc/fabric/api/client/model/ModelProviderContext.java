@@ -1,0 +1,6 @@
+// Stand-in.
+package net.fabricmc.fabric.api.client.model;
+
+public interface ModelProviderContext
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_3264
+{
+	field_14188
+}
