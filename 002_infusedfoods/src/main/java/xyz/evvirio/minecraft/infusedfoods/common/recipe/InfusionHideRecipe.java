@@ -89,7 +89,7 @@ public final class InfusionHideRecipe extends CustomRecipe
 		var result = food.m_41777_();
 		// One item is produced whatever the count of the food stack, e.g. 16 in gives 1 out.
 		result.m_41764_(1);
-		InfusionHelper.setPotionEffectsVisible(result, true);
+		InfusionHelper.setPotionEffectsVisible(result, false);
 		return result;
 	}
 

@@ -1,0 +1,5 @@
+package xyz.evvirio.minecraft.infusedfoods.common;
+
+public interface InfusedFoodsClient
+{
+}

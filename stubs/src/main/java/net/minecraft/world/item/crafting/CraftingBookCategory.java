@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+public enum CraftingBookCategory
+{
+	MISC
+}
