@@ -27,7 +27,7 @@ public final class VanillaHelper
     {
         var textures = new HashMap<String, String>();
         for (var texture : model.textures())
-            textures.put(String.valueOf(textures.size()), texture.namespace() + ":" + texture.folder() + "/" + texture.name().replaceFirst("\\.png$", ""));
+            textures.put("" + textures.size(), texture.namespace() + ":" + texture.folder() + "/" + texture.name().replaceFirst("\\.png$", ""));
         var elements = new ArrayList<class_785>();
         for (var element : model.elements())
         {

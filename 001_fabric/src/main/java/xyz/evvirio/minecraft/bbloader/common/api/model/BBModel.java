@@ -9,7 +9,7 @@ public record BBModel(List<Element> elements, List<Texture> textures, Map<String
 {
     public Display display(class_811 context)
     {
-        return display.get(context.method_15434());
+        return display == null ? null : display.get(context.method_15434());
     }
 
     public record Element(float[] from, float[] to, Map<String, Face> faces)
