@@ -2,8 +2,7 @@
 package net.fabricmc.loader;
 
 import net.fabricmc.fabric.api.client.model.ModelLoadingRegistry;
-import net.minecraft.class_2960;
-import net.minecraft.class_3300;
+import net.minecraft.*;
 
 public class Launcher
 {

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import net.minecraft.nbt.CompoundTag;
 
 public class ItemStack
@@ -29,7 +28,7 @@ public class ItemStack
 	public boolean m_204117_(String itemTag)
 	{
 		var file = new java.io.InputStreamReader(getClass().getResourceAsStream("/data/" + itemTag.replace(":", "/tags/items/") + ".json"));
-		return JsonParser.parseReader(file).getAsJsonObject().getAsJsonArray("values").contains(new com.google.gson.JsonPrimitive(item));
+		return JsonParser.parseReader(file).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(item));
 	}
 
 	public CompoundTag m_41784_()

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.fabricmc.fabric.api.resource;
 
-import java.util.List;
+import java.util.*;
 
 public interface ResourceManagerHelper
 {
-	List<SimpleSynchronousResourceReloadListener> LISTENERS = new java.util.ArrayList<>();
+	List<SimpleSynchronousResourceReloadListener> LISTENERS = new ArrayList<>();
 	static ResourceManagerHelper get(net.minecraft.class_3264 type) { return LISTENERS::add; }
 	boolean registerReloadListener(SimpleSynchronousResourceReloadListener listener);
 }

@@ -35,8 +35,7 @@ public final class InfusionHideRecipe extends CustomRecipe
 				continue;
 
 			// The hider check runs first, so a stack passing both checks counts as the hider. A
-			// second hider or second food rejects the grid. Stacks passing neither check are
-			// passed over.
+			// second hider, second food or other stack rejects the grid.
 			if(isValidHider(stack))
 			{
 				if(!hider.m_41619_())
@@ -49,6 +48,8 @@ public final class InfusionHideRecipe extends CustomRecipe
 					return false;
 				food = stack;
 			}
+			else
+				return false;
 		}
 
 		// An empty hider always fails isValidHider, so a grid missing the hider never matches.
@@ -81,6 +82,8 @@ public final class InfusionHideRecipe extends CustomRecipe
 					return ItemStack.f_41583_;
 				food = stack;
 			}
+			else
+				return ItemStack.f_41583_;
 		}
 
 		if(!isValidHider(hider) || !isValidFoodInput(food))
